@@ -1,0 +1,11 @@
+package com.daltevex.application.root
+
+import org.kamaeleo.component.CPComponent
+import javax.swing.JComponent
+
+class CPDragDropHere(target: JComponent) : CPComponent {
+
+    override fun getNativeComponent(): () -> Unit {
+        TODO("Not yet implemented")
+    }
+}
