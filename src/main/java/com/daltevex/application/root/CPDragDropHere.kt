@@ -5,7 +5,7 @@ import javax.swing.JComponent
 
 class CPDragDropHere(target: JComponent) : CPComponent {
 
-    override fun getNativeComponent(): () -> Unit {
+    override fun getNativeComponent(): JComponent {
         TODO("Not yet implemented")
     }
 }

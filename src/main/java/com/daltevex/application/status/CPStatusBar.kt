@@ -2,10 +2,11 @@ package com.daltevex.application.status
 
 import com.daltevex.common.properties.MutableProperty
 import org.kamaeleo.component.CPComponent
+import javax.swing.JComponent
 
 class CPStatusBar : CPComponent {
 
-    override fun getNativeComponent(): () -> Unit {
+    override fun getNativeComponent(): JComponent {
         TODO("Not yet implemented")
     }
 

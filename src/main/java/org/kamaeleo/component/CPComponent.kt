@@ -1,0 +1,7 @@
+package org.kamaeleo.component
+
+import java.awt.Component
+
+interface CPComponent {
+    fun getNativeComponent(): Component
+}

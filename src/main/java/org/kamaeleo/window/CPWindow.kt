@@ -1,0 +1,5 @@
+package org.kamaeleo.window
+
+import org.kamaeleo.component.CPComponent
+
+interface CPWindow : CPComponent
