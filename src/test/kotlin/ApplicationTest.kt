@@ -1,6 +1,9 @@
 import com.daltevex.application.document.swing.*
 import com.daltevex.application.file.*
+import com.daltevex.application.root.CPDragDropHere
+import com.daltevex.application.status.CPStatusBar
 import com.daltevex.common.file.FileType
+import com.daltevex.common.properties.MutableProperty
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.kamaeleo.window.CPWindow
@@ -36,5 +39,22 @@ class ApplicationTest {
         assertEquals(directory, SwingDirectoryChooser().showDialog(window))
         assertEquals(type, chooser.getSelectedFileType())
         timer.stop()
+    }
+
+    @Test
+    fun statusBar() {
+        val status = MutableProperty("Ready")
+        val bar = CPStatusBar()
+        bar.setStatus(status)
+        status.value = "Saved"
+        bar.dispose()
+        status.value = "Closed"
+        assertEquals("Saved", (bar.getNativeComponent().getComponent(0) as JLabel).text)
+    }
+
+    @Test
+    fun dragDropHere() {
+        val target = JTextField()
+        assertEquals(target.transferHandler, CPDragDropHere(target).getNativeComponent().transferHandler)
     }
 }
